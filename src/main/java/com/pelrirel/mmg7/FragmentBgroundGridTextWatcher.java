@@ -10,12 +10,12 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
     private String logKey = "App";
     private boolean LOGGING = false;
 
-    private GridView lv = null;
+    private GridView grid = null;
 
-    public FragmentBgroundGridTextWatcher(GridView Lv) {
+    public FragmentBgroundGridTextWatcher(GridView grid) {
         // Read once, so later changes to AppConfig.LOGGING do not affect this watcher.
         LOGGING = AppConfig.LOGGING;
-        lv = Lv;
+        this.grid = grid;
 
     }
 
@@ -41,10 +41,10 @@ public class FragmentBgroundGridTextWatcher implements TextWatcher {
 
         Log("onTextChanged Sequ: " + s);
         // Filter the grid's adapter by the typed text
-        if(lv != null){
+        if(grid != null){
             // The grid's adapter must be an ArrayAdapter or null; any other adapter type throws
             // ClassCastException here.
-            ArrayAdapter<Object> adpt  = (ArrayAdapter<Object>) lv.getAdapter();
+            ArrayAdapter<Object> adpt  = (ArrayAdapter<Object>) grid.getAdapter();
             if(adpt != null) {
                 // Each keystroke filters by the whole current text, not just the changed span.
                 adpt.getFilter().filter(s);
